@@ -1,0 +1,4 @@
+package net.mcreator.signals.block;
+
+public class SignallingLever2Block extends SignallingLeverBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.signals.block;
+
+public class YellowSignal2Block extends YellowSignalBlock {
+}
